@@ -134,7 +134,7 @@ public class OpenMachineConfig implements Parcelable {
 			return false;
 		}
 		for (OpenCabinet cabinetItem : cabinets) {
-			if (null == cabinetItem) {
+			if (null == cabinetItem || !cabinetId.equals(cabinetItem.getCabinetId())) {
 				continue;
 			}
 			if(rowsHasChannel(cabinetItem.getRows(), channelId)) {
