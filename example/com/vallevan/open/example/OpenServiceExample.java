@@ -144,10 +144,10 @@ public class OpenServiceExample {
 
     private static OpenGoodsBean goods(String id, String name, String cabinetId, OpenMachineType machineType) {
         OpenGoodsBean goods = new OpenGoodsBean();
-        goods.setMachType(machineType);
         goods.setId(id);
         goods.setName(name);
         goods.setCabinetId(cabinetId);
+        goods.setMachType(machineType);
         goods.setPrice(250);
         return goods;
     }

@@ -105,7 +105,6 @@ public class IOpenServiceTest {
         core.globalConfig = new OpenConfig();
         assertNull(service.getOpenGlobalConfig().getSupportPaymentType());
 
-        core.indentType = -1;
         service.obtainOpenIndentCode(null, 3);
         assertNull(core.indentChannel);
         assertEquals(3, core.indentType);

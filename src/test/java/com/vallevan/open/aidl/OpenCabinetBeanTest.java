@@ -1,7 +1,9 @@
 package com.vallevan.open.aidl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.vallevan.open.stubs.StandInOpenService;
 
@@ -48,7 +50,7 @@ public class OpenCabinetBeanTest {
         assertEquals(2, cabinets.size());
         OpenCabinetBean master = cabinets.get(0);
         assertEquals("master", master.getCabinetId());
-        assertEquals(true, master.isMaster());
+        assertTrue(master.isMaster());
         assertEquals("spring", master.getMachineType().getName());
         assertEquals("Cola", master.getGoodsList().get(0).getName());
         assertEquals(3, master.getChannelList().size());
@@ -56,7 +58,7 @@ public class OpenCabinetBeanTest {
 
         List<OpenCabinetBean> grid = service.getOpenGridCabinetBeanList();
         assertEquals(1, grid.size());
-        assertEquals(false, grid.get(0).isMaster());
+        assertFalse(grid.get(0).isMaster());
         assertEquals("G2", grid.get(0).getGoodsList().get(0).getId());
         assertEquals("21", grid.get(0).getChannelList().get(0).getStrChannelId());
         assertEquals(2, grid.get(0).getChannelList().get(0).getMachType().getType());

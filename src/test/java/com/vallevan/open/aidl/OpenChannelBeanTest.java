@@ -72,7 +72,6 @@ public class OpenChannelBeanTest {
     @Test
     public void otherMachinesGoByAmount() {
         OpenChannelBean empty = channel("11", 3, 0);
-        empty.setSoldOut(false);
         OpenChannelBean soldOutButStocked = channel("12", 3, 1);
         soldOutButStocked.setSoldOut(true);
         assertSame(soldOutButStocked, OpenChannelBean.getChannelBeanByGoodsId(Arrays.asList(empty, soldOutButStocked), "G1", true));
