@@ -53,9 +53,10 @@ public class OpenButtonInfo implements Parcelable {
 
 	@Override
 	public boolean equals(Object obj) {
-		// The cast throws ClassCastException when obj is another type. When the channel id is
-		// empty, only the other's channel id is checked; when only the cabinet id is empty, only
-		// the other's cabinet id is checked.
+		// Another type gives false. When the channel id is empty, only the other's channel id is
+		// checked; when only the cabinet id is empty, only the other's cabinet id is checked.
+		if (!(obj instanceof OpenButtonInfo))
+			return false;
 		OpenButtonInfo other = (OpenButtonInfo) obj;
 		if (null == other)
 			return false;
@@ -72,6 +73,14 @@ public class OpenButtonInfo implements Parcelable {
 				return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// A bean with an empty channel or cabinet id can equal one with other ids, so all share one hash.
+		if (InternalUtils.stringIsEmpty(strChannelId) || InternalUtils.stringIsEmpty(cabinetId))
+			return 0;
+		return 31 * strChannelId.hashCode() + cabinetId.hashCode();
 	}
 
 	public String getStrChannelId() {

@@ -34,14 +34,13 @@ public class OpenCabinetBean implements Parcelable {
         }
         sbContent.append("\n");
 
-        if (InternalUtils.listIsEmpty(goodsList)){
-            return sbContent.toString();
-        }
-        for (OpenGoodsBean goodsBean: goodsList){
-            if (null == goodsBean){
-                continue;
+        if (!InternalUtils.listIsEmpty(goodsList)){
+            for (OpenGoodsBean goodsBean: goodsList){
+                if (null == goodsBean){
+                    continue;
+                }
+                sbContent.append(goodsBean.toString());
             }
-            sbContent.append(goodsBean.toString());
         }
 
         if (InternalUtils.listIsEmpty(channelList)){

@@ -329,7 +329,7 @@ public class OpenChannelBean implements Parcelable, Comparable<OpenChannelBean> 
     @Override
     public int compareTo(OpenChannelBean channelBean) {
         if (null == channelBean || InternalUtils.stringIsEmpty(channelBean.getStrChannelId())){
-            return 1;
+            return (null != channelBean && InternalUtils.stringIsEmpty(getStrChannelId())) ? 0 : 1;
         } else if (InternalUtils.stringIsEmpty(getStrChannelId())){
             return -1;
         }

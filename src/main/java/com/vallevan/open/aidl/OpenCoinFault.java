@@ -24,11 +24,13 @@ public class OpenCoinFault implements Parcelable {
     private int outage;         //停电
 
     /**
-     * Two faults are equal only when all ten flags match. Null gives false; the argument is cast
-     * before the null check.
+     * Two faults are equal only when all ten flags match. Null or another class gives false;
+     * hashCode hashes the same ten flags.
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof OpenCoinFault))
+            return false;
         OpenCoinFault tmp = (OpenCoinFault) o;
         if (null == tmp)
             return false;
@@ -45,6 +47,12 @@ public class OpenCoinFault implements Parcelable {
             return true;
         else
             return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new int[] {connFault, ratedVoltageLow, sensorFault, romChkFailed,
+                inBlock, outBlock, fiveLack, oneLack, excepRemoved, outage});
     }
 
     public OpenCoinFault() {

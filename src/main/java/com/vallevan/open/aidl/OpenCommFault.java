@@ -43,11 +43,13 @@ public class OpenCommFault implements Parcelable {
     private int addtBox8Fault;
 
     /**
-     * Equal only when all eight box flags match. Null gives false; the argument is cast before the
-     * null check.
+     * Equal only when all eight box flags match. Null or another class gives false; hashCode
+     * hashes the same eight flags.
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof OpenCommFault))
+            return false;
         OpenCommFault tmp = (OpenCommFault) o;
         if (null == tmp)
             return false;
@@ -62,6 +64,12 @@ public class OpenCommFault implements Parcelable {
             return true;
         else
             return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new int[] {addtBox1Fault, addtBox2Fault, addtBox3Fault, addtBox4Fault,
+                addtBox5Fault, addtBox6Fault, addtBox7Fault, addtBox8Fault});
     }
 
     public OpenCommFault() {

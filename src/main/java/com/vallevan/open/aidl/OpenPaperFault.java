@@ -44,7 +44,10 @@ public class OpenPaperFault implements Parcelable {
 	public boolean equals(Object paperfault) {
 		
 		// Compares only the eight fault fields, so two instances with the same states count as
-		// equal. A null argument gives false.
+		// equal. A null argument or another class gives false.
+		if (!(paperfault instanceof OpenPaperFault)) {
+			return false;
+		}
 		OpenPaperFault paper = (OpenPaperFault) paperfault;
 		
 		if (null != paper &&
@@ -60,6 +63,12 @@ public class OpenPaperFault implements Parcelable {
 			return true;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new int[] {connFault, motorFault, cashBoxRemoved, cashBoxFull,
+				romChkFailed, sensorFault, inBlock, outage});
 	}
 
 

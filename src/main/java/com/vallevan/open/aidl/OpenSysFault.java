@@ -16,8 +16,7 @@ public class OpenSysFault implements Parcelable {
 	private int cardReaderFault;
 
 	/**
-	 * Compares all six fault fields; hashCode is not overridden to match, so equal instances may
-	 * land in different hash buckets.
+	 * Compares all six fault fields; hashCode hashes the same six.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -37,6 +36,12 @@ public class OpenSysFault implements Parcelable {
 		} else {
 			return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new int[] {driverBoardFault, sysClockFault, lRoomSensorFault,
+				rRoomSensorFault, infraredFault, cardReaderFault});
 	}
 
 	public OpenSysFault() {
