@@ -77,7 +77,8 @@ public class OpenButtonInfo implements Parcelable {
 
 	@Override
 	public int hashCode() {
-		// A bean with an empty channel or cabinet id can equal one with other ids, so all share one hash.
+		// A bean with an empty channel or cabinet id can equal one with other ids, so all such
+		// beans share one hash.
 		if (InternalUtils.stringIsEmpty(strChannelId) || InternalUtils.stringIsEmpty(cabinetId))
 			return 0;
 		return 31 * strChannelId.hashCode() + cabinetId.hashCode();

@@ -3,6 +3,8 @@ package com.vallevan.open.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 /**
  * 故障信息：硬币器部分
  *
@@ -51,7 +53,7 @@ public class OpenCoinFault implements Parcelable {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new int[] {connFault, ratedVoltageLow, sensorFault, romChkFailed,
+        return Arrays.hashCode(new int[] {connFault, ratedVoltageLow, sensorFault, romChkFailed,
                 inBlock, outBlock, fiveLack, oneLack, excepRemoved, outage});
     }
 

@@ -3,6 +3,8 @@ package com.vallevan.open.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 /**
  * 故障信息：连接VMC的通讯故障
  *
@@ -68,7 +70,7 @@ public class OpenCommFault implements Parcelable {
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new int[] {addtBox1Fault, addtBox2Fault, addtBox3Fault, addtBox4Fault,
+        return Arrays.hashCode(new int[] {addtBox1Fault, addtBox2Fault, addtBox3Fault, addtBox4Fault,
                 addtBox5Fault, addtBox6Fault, addtBox7Fault, addtBox8Fault});
     }
 

@@ -3,6 +3,8 @@ package com.vallevan.open.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 /** 
  * @Description: 纸币器故障的bean类
  */
@@ -67,7 +69,7 @@ public class OpenPaperFault implements Parcelable {
 
 	@Override
 	public int hashCode() {
-		return java.util.Arrays.hashCode(new int[] {connFault, motorFault, cashBoxRemoved, cashBoxFull,
+		return Arrays.hashCode(new int[] {connFault, motorFault, cashBoxRemoved, cashBoxFull,
 				romChkFailed, sensorFault, inBlock, outage});
 	}
 

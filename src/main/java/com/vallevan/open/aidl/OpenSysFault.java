@@ -3,6 +3,8 @@ package com.vallevan.open.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 /**
  * 售货机系统故障信息
  *
@@ -40,7 +42,7 @@ public class OpenSysFault implements Parcelable {
 
 	@Override
 	public int hashCode() {
-		return java.util.Arrays.hashCode(new int[] {driverBoardFault, sysClockFault, lRoomSensorFault,
+		return Arrays.hashCode(new int[] {driverBoardFault, sysClockFault, lRoomSensorFault,
 				rRoomSensorFault, infraredFault, cardReaderFault});
 	}
 
