@@ -16,7 +16,7 @@ public interface IOpenService extends IInterface {
 	public String getOpenMachineId() throws RemoteException;
 	public boolean getOpenNetworkState() throws RemoteException;
 	public OpenMachineConfig getOpenMachineConfig() throws RemoteException;
-	public void obtainOpenIndentCode(OpenChannelBean data, int type) throws RemoteException;
+	public void obtainOpenIndentCode(OpenChannelBean channel, int type) throws RemoteException;
 	public void chkOpenHeartbeatReq(int type) throws RemoteException;
 	public List<OpenCabinetBean> getOpenCabinetList() throws RemoteException;
 	public List<OpenCabinetBean> getOpenGridCabinetBeanList() throws RemoteException;
@@ -48,8 +48,7 @@ public interface IOpenService extends IInterface {
             if ((obj == null)) {
                 return null;
             }
-            android.os.IInterface iin = (android.os.IInterface) obj
-                    .queryLocalInterface(DESCRIPTOR);
+            android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             // Same-process callers get the real implementation and skip parceling; anything else
             // is wrapped in a Proxy that marshals every call.
             if (((iin != null) && (iin instanceof IOpenService))) {
@@ -156,18 +155,16 @@ public interface IOpenService extends IInterface {
                 } else {
                 	channel = null;
                 }
-                OpenChannelBean args1 = channel;
-                int _args2 = data.readInt();
-                this.obtainOpenIndentCode(args1, _args2);
+                int type = data.readInt();
+                this.obtainOpenIndentCode(channel, type);
                 reply.writeNoException();
                 result = true;
                 break;
             }
             case TRANSACTION_chkOpenHeartbeatReq: {
                 data.enforceInterface(DESCRIPTOR);
-                int _arg0;
-                _arg0 = data.readInt();
-                this.chkOpenHeartbeatReq(_arg0);
+                int type = data.readInt();
+                this.chkOpenHeartbeatReq(type);
                 reply.writeNoException();
                 result = true;
                 break;
@@ -200,7 +197,6 @@ public interface IOpenService extends IInterface {
                 } else {
                 	deliver = null;
                 }
-                OpenDeliverBean _args0 = deliver;
 
                 OpenRecipeBean recipe;
                 if ((0 != data.readInt())) {
@@ -208,8 +204,7 @@ public interface IOpenService extends IInterface {
                 } else {
                 	recipe = null;
                 }
-                OpenRecipeBean _args1 = recipe;
-                this.smartvmSndDeliver(_args0, _args1);
+                this.smartvmSndDeliver(deliver, recipe);
                 reply.writeNoException();
                 result = true;
                 break;
@@ -222,8 +217,7 @@ public interface IOpenService extends IInterface {
                 } else {
                 	deliver = null;
                 }
-                OpenDeliverBean _args0 = deliver;
-                this.smartvmDeliverFinished(_args0);
+                this.smartvmDeliverFinished(deliver);
                 reply.writeNoException();
                 result = true;
                 break;
@@ -236,9 +230,8 @@ public interface IOpenService extends IInterface {
                 } else {
                 	channel = null;
                 }
-                OpenChannelBean _args0 = channel;
-                int _args1 = data.readInt();
-                this.smartvmTransStart(_args0, _args1);
+                int status = data.readInt();
+                this.smartvmTransStart(channel, status);
                 reply.writeNoException();
                 result = true;
                 break;
@@ -364,7 +357,7 @@ public interface IOpenService extends IInterface {
              * The int is sent after the channel and its presence flag, matching the read order in
              * onTransact.
              */
-            public void obtainOpenIndentCode(OpenChannelBean channel, int size) throws RemoteException {
+            public void obtainOpenIndentCode(OpenChannelBean channel, int type) throws RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
                 try {
@@ -377,7 +370,7 @@ public interface IOpenService extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    _data.writeInt(size);
+                    _data.writeInt(type);
                     mRemote.transact(TRANSACTION_obtainOpenIndentCode,
                             _data, _reply, 0);
                     _reply.readException();
@@ -388,12 +381,12 @@ public interface IOpenService extends IInterface {
             }
 
             @Override
-            public void chkOpenHeartbeatReq(int size) throws RemoteException {
+            public void chkOpenHeartbeatReq(int type) throws RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(size);
+                    _data.writeInt(type);
                     mRemote.transact(TRANSACTION_chkOpenHeartbeatReq, _data,
                             _reply, 0);
                     _reply.readException();
