@@ -23,7 +23,7 @@ public class OpenCabinetBean implements Parcelable {
     @Override
     public String toString() {
         StringBuffer sbContent = new StringBuffer();
-        sbContent.append("------------------------------------------------------");
+        sbContent.append(InterfaceConstant.STR_IMAGINARY_LINE);
         sbContent.append("cabinetId = ").append(cabinetId).append("\n");
         sbContent.append("isMasterCabinet = ").append(isMaster).append("\n");
         sbContent.append("machine Type = ");

@@ -188,7 +188,7 @@ public class OpenChannelBean implements Parcelable, Comparable<OpenChannelBean> 
     public void setCabinetId(String id) { cabinetId = id; }
 
     public OpenMachineType getMachType() { return machType; }
-    public void setMachType(OpenMachineType tpye) { machType = tpye; }
+    public void setMachType(OpenMachineType type) { machType = type; }
 
     /**
      * 根据货柜ID和货道ID，查出对应的货道信息类
@@ -335,11 +335,11 @@ public class OpenChannelBean implements Parcelable, Comparable<OpenChannelBean> 
         }
 
         int nLengthOfMine = getStrChannelId().length();
-        int nLengthOfChild = channelBean.getStrChannelId().length();
+        int nLengthOfOther = channelBean.getStrChannelId().length();
 
-        if (nLengthOfChild > nLengthOfMine){
+        if (nLengthOfOther > nLengthOfMine){
             return -1;
-        }else if (nLengthOfChild < nLengthOfMine){
+        }else if (nLengthOfOther < nLengthOfMine){
             return 1;
         }else {
             return getStrChannelId().compareToIgnoreCase(channelBean.getStrChannelId());

@@ -179,7 +179,7 @@ public class OpenVendingMachine implements Parcelable {
 		// A null serial name prints as "unknow"; a null master cabinet is left out, but the
 		// extension header is always printed.
 		StringBuffer buffer = new StringBuffer();
-		buffer.append("------------------------------------------------------").append("\n");
+		buffer.append(InterfaceConstant.STR_IMAGINARY_LINE).append("\n");
 		buffer.append("serialName: ");
 		if (null != serialName) {
 			buffer.append(serialName);
