@@ -65,8 +65,8 @@ public class StandInOpenService extends IOpenService.Stub {
     }
 
     @Override
-    public void obtainOpenIndentCode(OpenChannelBean data, int type) {
-        indentChannel = data;
+    public void obtainOpenIndentCode(OpenChannelBean channel, int type) {
+        indentChannel = channel;
         indentType = type;
     }
 
